@@ -1,12 +1,16 @@
 package it.raldalia.mbapp;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.widget.VideoView;
 import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -25,5 +29,23 @@ public class AppTest {
         assertEquals(info.packageName + ".permission.C2D_MESSAGE", name);
         assertEquals(name, info.permissions[0].name);
         assertEquals(name, info.requestedPermissions[0]);
+    }
+
+    @Test
+    public void launcherPlaysSmallThenShowsWebUrl() {
+        var launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(".SplashActivity", launch.getComponent().getShortClassName());
+        var splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        var video = shadowOf((VideoView) splash.findViewById(R.id.myvideoview));
+        assertEquals("android.resource://it.raldalia.mbapp/" + R.raw.small, video.getVideoURIString());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        video.getOnCompletionListener().onCompletion(null);
+        assertTrue(splash.isFinishing());
+        var next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(".MainActivity", next.getComponent().getShortClassName());
+        var main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals(Config.WEB_URL, shadowOf((WebView) main.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals(Config.ID, Uri.parse(Config.WEB_URL).getQueryParameter("id"));
     }
 }

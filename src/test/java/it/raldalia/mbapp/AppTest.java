@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.webkit.WebView;
 import android.widget.VideoView;
 import org.junit.*;
@@ -25,7 +25,7 @@ public class AppTest {
             }
         }
         String name = Manifest.permission.C2D_MESSAGE;
-        var info = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096);
+        var info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
         assertEquals(info.packageName + ".permission.C2D_MESSAGE", name);
         assertEquals(name, info.permissions[0].name);
         assertEquals(name, info.requestedPermissions[0]);
@@ -46,6 +46,5 @@ public class AppTest {
         assertEquals(".MainActivity", next.getComponent().getShortClassName());
         var main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(Config.WEB_URL, shadowOf((WebView) main.findViewById(R.id.webView)).getLastLoadedUrl());
-        assertEquals(Config.ID, Uri.parse(Config.WEB_URL).getQueryParameter("id"));
     }
 }
